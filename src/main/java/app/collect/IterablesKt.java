@@ -1,0 +1,37 @@
+package app.collect;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+
+import p5.i_2;
+
+public abstract class IterablesKt extends CollectionArraysKt {
+
+   public static List toList(b_2 items) {
+      ArrayList list = new ArrayList();
+      Iterator iterator = items.iterator();
+
+      while(iterator.hasNext()) {
+         list.add(iterator.next());
+      }
+
+      Object result;
+      int size = list.size();
+      // Empty input returns i_2.s and one element an immutable singleton list; only two or more
+      // return the ArrayList itself.
+      if(size != 0) {
+         if(size != 1) {
+            result = list;
+         } else {
+            result = Collections.singletonList(list.get(0));
+            k5.a_2.m(result, "singletonList(element)");
+         }
+      } else {
+         result = i_2.s;
+      }
+
+      return (List)result;
+   }
+}

@@ -1,0 +1,208 @@
+package com.ralvono.ilyasapps.numberformatconversion;
+
+import android.os.Bundle;
+import android.view.ViewTreeObserver;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+
+import com.google.android.gms.ads.AdView;
+
+import common.AdLayoutListener;
+import common.BaseActivity;
+import common.ClickHandler;
+import common.InputWatcher;
+
+import m.e_2;
+
+public class activity_main extends BaseActivity {
+
+	public final String tag;
+	public boolean converting;
+	public final String newline;
+
+	public EditText binaryInput;
+	public EditText decimalInput;
+	public EditText octalInput;
+	public EditText hexInput;
+
+	public int mode;
+	public static final int MODE_NONE = 0;
+
+	public e_2 converter;
+
+	public activity_main() {
+		this.tag = "activity_main";
+		this.newline = "\n";
+		this.converting = false;
+	}
+
+	@Override
+	public final void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+
+		setContentView (R.layout.activity_main);
+		
+		// create convertor
+		converter = new e_2(8);
+		
+		// get input boxes
+		binaryInput = (EditText) findViewById(R.id.binary);
+		decimalInput = (EditText) findViewById(R.id.decimal);
+		octalInput = (EditText) findViewById(R.id.octal);
+		hexInput = (EditText) findViewById(R.id.hexaDecimal);
+		
+		// get button
+		Button btnCopy = (Button) findViewById(R.id.btnCopy);
+		Button btnShare = (Button) findViewById(R.id.btnShare);
+		Button btnReset = (Button) findViewById(R.id.btnReset);
+		
+		// clear text boxes on create
+		binaryInput.setText("");
+		decimalInput.setText("");
+		octalInput.setText("");
+		hexInput.setText("");
+		
+		// listeners
+		((LinearLayout) findViewById(R.id.rlayout))
+		.setOnClickListener (new ClickHandler(this, 0));
+		
+		binaryInput.addTextChangedListener (new InputWatcher(this, 0));
+		decimalInput.addTextChangedListener (new InputWatcher(this, 1));
+		octalInput.addTextChangedListener (new InputWatcher(this, 2));
+		hexInput.addTextChangedListener (new InputWatcher(this, 3));
+		
+		btnCopy.setOnClickListener (new ClickHandler(this, 1));
+		btnShare.setOnClickListener (new ClickHandler(this, 2));
+		btnReset.setOnClickListener (new ClickHandler(this, 3));
+		
+		// A failure while adding the ad is only logged, leaving the converter usable.
+		try {
+			// ad view
+			LinearLayout linearLayout = (LinearLayout) findViewById(R.id.adLayout);
+			linearLayout.removeAllViews ();
+			
+			adView = new AdView(activity_main.this);
+			
+			linearLayout.addView (adView);
+			
+			ViewTreeObserver vto = linearLayout.getViewTreeObserver();
+			vto.addOnGlobalLayoutListener(new AdLayoutListener(this, activity_main.this));
+			
+		} catch (Exception ex) {
+			k5.a_2.d(logTag, ex);
+		}
+	}
+
+	@Override
+	public final void onDestroy() {
+		try {
+			
+			try { 
+				if (handler != null) {
+					handler.removeCallbacks (pendingTask);
+					// A null token removes every pending callback and message, not just
+					// pendingTask.
+					handler.removeCallbacksAndMessages (null);
+				}
+			} catch (Exception ignoreHandlerEx) {
+				k5.a_2.d(tag, ignoreHandlerEx);
+			}
+            
+        } catch (Exception ex) {
+        	k5.a_2.d(tag, ex);
+        	return;
+        }
+		try {
+			// Called only after pending handler work is removed, so none of it runs after the
+			// activity is destroyed.
+			super.onDestroy();
+		} catch (Exception ex) {
+			k5.a_2.d(tag, ex);
+		}
+	}
+	
+	public final void convertInput (EditText input) {
+		try {
+			
+			// setText in showResults fires the other boxes' watchers synchronously while this flag
+			// is still true.
+			converting = true;
+			String strInput = String.valueOf(input.getText());
+			
+			// Empty input converts nothing and leaves the other boxes as they were; finally still
+			// clears the flag.
+			if(strInput.isEmpty ()) {
+				return;
+			}
+			
+			// False means the text is not valid for the current mode; the user gets a toast and no
+			// box changes.
+			boolean success = converter.a(strInput, mode);
+			if(success) {
+				
+				showResults ();
+			}
+			else {
+				
+				k5.a_2.O(context, "Entered value could not be converted.");
+			}
+		}
+		catch (Exception ex) {
+			k5.a_2.d(tag, ex);
+		}
+		finally {
+			// Reset here so early returns and exceptions cannot leave the flag raised.
+			converting = false;
+		}
+	}
+	
+	public final String buildResultText() {
+		
+		// Each block is a label, the value and a blank line, e.g. "Binary: \n101\n\n"; hex is used
+		// as stored, without uppercasing.
+		return 
+			"Binary: " + newline + (String) converter.c + newline + newline + 
+			"Decimal: " + newline + (String) converter.b + newline + newline + 
+			"Octal: " + newline + (String) converter.d + newline + newline +
+			"Hexa Decimal: " + newline + (String) converter.e + newline + newline;
+	}
+	
+	public final void showResults () {
+		
+		// Each mode writes every box but one: 3 skips binary, 1 decimal, 4 hex, 2 octal, so that
+		// box keeps its text. Mode 0 or any other value writes none.
+		if(mode == 3) {
+			decimalInput.setText((String) converter.b);
+			octalInput.setText((String) converter.d);
+			hexInput.setText(((String) converter.e).toUpperCase ());
+		}
+		else if(mode == 1) {
+			binaryInput.setText((String) converter.c);
+			octalInput.setText((String) converter.d);
+			hexInput.setText(((String) converter.e).toUpperCase ());
+		}
+		else if(mode == 4) {
+			decimalInput.setText((String) converter.b);
+			binaryInput.setText((String) converter.c);
+			octalInput.setText((String) converter.d);
+		}
+		else if(mode == 2) {
+			decimalInput.setText((String) converter.b);
+			binaryInput.setText((String) converter.c);
+			hexInput.setText(((String) converter.e).toUpperCase ());
+		}
+	}
+	
+	public final boolean hasResults() {
+		
+		// Only when all four results are empty does this report false and show a toast.
+		if(((String) converter.c).isEmpty() && ((String) converter.b).isEmpty() && ((String) converter.d).isEmpty() && ((String) converter.e).isEmpty()) {
+			
+			k5.a_2.O(context, "Number conversion result not available.");
+			return false;
+		}
+		return true;
+	}
+
+}
