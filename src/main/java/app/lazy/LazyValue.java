@@ -46,4 +46,16 @@ public final class LazyValue implements y4.c_2, y4.b_2 {
          handler.e(resolved);
       }
    }
+
+   // Sets the value, then hands it to the queued handlers outside the lock
+   public final void set(y4.c_2 provider) {
+      y4.a_2 queued;
+      synchronized (this) {
+         queued = this.waiters;
+         this.waiters = EMPTY_HANDLER;
+         this.value = provider;
+      }
+
+      queued.e(provider);
+   }
 }

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK, which is on no registry.
+package com.google.android.gms.internal.ads;
+
+public class bv extends f41 {
+}

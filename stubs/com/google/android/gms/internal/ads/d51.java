@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK, which is on no registry.
+package com.google.android.gms.internal.ads;
+
+// Requests tasks
+public interface d51 {
+}
