@@ -41,7 +41,7 @@ public final class ClickHandler implements View.OnClickListener {
 			activity.decimalInput.setText("");
 			activity.octalInput.setText("");
 			activity.hexInput.setText("");
-			activity.converter.b = activity.converter.c = activity.converter.d = activity.converter.e = "";
+			activity.converter.decimal = activity.converter.binary = activity.converter.octal = activity.converter.hex = "";
 		}
 	}
 }

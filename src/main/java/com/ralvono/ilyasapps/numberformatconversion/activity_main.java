@@ -13,8 +13,6 @@ import common.BaseActivity;
 import common.ClickHandler;
 import common.InputWatcher;
 
-import m.e_2;
-
 public class activity_main extends BaseActivity {
 
 	public final String tag;
@@ -29,7 +27,7 @@ public class activity_main extends BaseActivity {
 	public int mode;
 	public static final int MODE_NONE = 0;
 
-	public e_2 converter;
+	public NumberConverter converter;
 
 	public activity_main() {
 		this.tag = "activity_main";
@@ -44,7 +42,7 @@ public class activity_main extends BaseActivity {
 		setContentView (R.layout.activity_main);
 		
 		// create convertor
-		converter = new e_2(8);
+		converter = new NumberConverter(8);
 		
 		// get input boxes
 		binaryInput = (EditText) findViewById(R.id.binary);
@@ -138,7 +136,7 @@ public class activity_main extends BaseActivity {
 			
 			// False means the text is not valid for the current mode; the user gets a toast and no
 			// box changes.
-			boolean success = converter.a(strInput, mode);
+			boolean success = converter.convert(strInput, mode);
 			if(success) {
 				
 				showResults ();
@@ -162,10 +160,10 @@ public class activity_main extends BaseActivity {
 		// Each block is a label, the value and a blank line, e.g. "Binary: \n101\n\n"; hex is used
 		// as stored, without uppercasing.
 		return 
-			"Binary: " + newline + (String) converter.c + newline + newline + 
-			"Decimal: " + newline + (String) converter.b + newline + newline + 
-			"Octal: " + newline + (String) converter.d + newline + newline +
-			"Hexa Decimal: " + newline + (String) converter.e + newline + newline;
+			"Binary: " + newline + converter.binary + newline + newline + 
+			"Decimal: " + newline + converter.decimal + newline + newline + 
+			"Octal: " + newline + converter.octal + newline + newline +
+			"Hexa Decimal: " + newline + converter.hex + newline + newline;
 	}
 	
 	public final void showResults () {
@@ -173,31 +171,31 @@ public class activity_main extends BaseActivity {
 		// Each mode writes every box but one: 3 skips binary, 1 decimal, 4 hex, 2 octal, so that
 		// box keeps its text. Mode 0 or any other value writes none.
 		if(mode == 3) {
-			decimalInput.setText((String) converter.b);
-			octalInput.setText((String) converter.d);
-			hexInput.setText(((String) converter.e).toUpperCase ());
+			decimalInput.setText(converter.decimal);
+			octalInput.setText(converter.octal);
+			hexInput.setText(converter.hex.toUpperCase ());
 		}
 		else if(mode == 1) {
-			binaryInput.setText((String) converter.c);
-			octalInput.setText((String) converter.d);
-			hexInput.setText(((String) converter.e).toUpperCase ());
+			binaryInput.setText(converter.binary);
+			octalInput.setText(converter.octal);
+			hexInput.setText(converter.hex.toUpperCase ());
 		}
 		else if(mode == 4) {
-			decimalInput.setText((String) converter.b);
-			binaryInput.setText((String) converter.c);
-			octalInput.setText((String) converter.d);
+			decimalInput.setText(converter.decimal);
+			binaryInput.setText(converter.binary);
+			octalInput.setText(converter.octal);
 		}
 		else if(mode == 2) {
-			decimalInput.setText((String) converter.b);
-			binaryInput.setText((String) converter.c);
-			hexInput.setText(((String) converter.e).toUpperCase ());
+			decimalInput.setText(converter.decimal);
+			binaryInput.setText(converter.binary);
+			hexInput.setText(converter.hex.toUpperCase ());
 		}
 	}
 	
 	public final boolean hasResults() {
 		
 		// Only when all four results are empty does this report false and show a toast.
-		if(((String) converter.c).isEmpty() && ((String) converter.b).isEmpty() && ((String) converter.d).isEmpty() && ((String) converter.e).isEmpty()) {
+		if(converter.binary.isEmpty() && converter.decimal.isEmpty() && converter.octal.isEmpty() && converter.hex.isEmpty()) {
 			
 			k5.a_2.O(context, "Number conversion result not available.");
 			return false;
