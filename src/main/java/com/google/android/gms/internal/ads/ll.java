@@ -8,7 +8,6 @@ public final class ll implements pl {
    @Override
    public final void f(Object target, Map params) {
       kx owner = (kx)target;
-      fl handler = ol.a;
       String tx = (String)params.get("tx");
       String ty = (String)params.get("ty");
       String td = (String)params.get("td");
