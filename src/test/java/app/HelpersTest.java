@@ -16,6 +16,7 @@ import app.lazy.LazyValue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 
@@ -48,7 +49,7 @@ public class HelpersTest {
 
    @Test
    public void toListGivesTheEmptyListASingletonOrAllItems() {
-      assertSame(p5.i_2.s, toList());
+      assertSame(Collections.emptyList(), toList());
       List one = toList("a");
       assertEquals(Arrays.asList("a"), one);
       assertThrows(UnsupportedOperationException.class, () -> one.add("b"));

@@ -5,11 +5,9 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import p5.i_2;
-
 public abstract class IterablesKt extends CollectionArraysKt {
 
-   public static List toList(b_2 items) {
+   public static List toList(Sequence items) {
       ArrayList list = new ArrayList();
       Iterator iterator = items.iterator();
 
@@ -19,7 +17,7 @@ public abstract class IterablesKt extends CollectionArraysKt {
 
       Object result;
       int size = list.size();
-      // Empty input returns i_2.s and one element an immutable singleton list; only two or more
+      // Empty input returns emptyList() and one element an immutable singleton list; only two or more
       // return the ArrayList itself.
       if(size != 0) {
          if(size != 1) {
@@ -29,7 +27,7 @@ public abstract class IterablesKt extends CollectionArraysKt {
             k5.a_2.m(result, "singletonList(element)");
          }
       } else {
-         result = i_2.s;
+         result = Collections.emptyList();
       }
 
       return (List)result;

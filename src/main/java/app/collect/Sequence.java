@@ -3,6 +3,6 @@ package app.collect;
 import java.util.Iterator;
 
 // A sequence of items, walked once through its iterator
-public interface b_2 {
+public interface Sequence {
    Iterator iterator();
 }
