@@ -80,7 +80,7 @@ public class HelpersTest {
    public void lazySetGathersEachProviderOnce() {
       int[] calls = {0};
       LazySet set = new LazySet();
-      set.providers = new HashSet<>(Arrays.asList((y4.c_2) () -> "a", () -> "b" + calls[0]++));
+      set.providers = new HashSet<>(Arrays.asList((app.lazy.Provider) () -> "a", () -> "b" + calls[0]++));
       assertEquals(new HashSet<>(Arrays.asList("a", "b0")), set.get());
       assertEquals(new HashSet<>(Arrays.asList("a", "b0")), set.get());
       assertThrows(UnsupportedOperationException.class, () -> ((java.util.Set) set.get()).add("c"));
@@ -90,14 +90,14 @@ public class HelpersTest {
    public void lazyValueHandsItsValueAtOnceWhenSetElseWhenItArrives() {
       List<Object> seen = new ArrayList<>();
       LazyValue unset = new LazyValue(LazyValue.EMPTY_HANDLER, LazyValue.UNSET);
-      unset.a(provider -> seen.add("first " + provider.get()));
-      unset.a(provider -> seen.add("second " + provider.get()));
+      unset.whenAvailable(provider -> seen.add("first " + provider.get()));
+      unset.whenAvailable(provider -> seen.add("second " + provider.get()));
       assertTrue(seen.isEmpty());
       unset.set(() -> 7);
       assertEquals(Arrays.asList("first 7", "second 7"), seen);
       assertEquals(7, unset.get());
       LazyValue set = new LazyValue(LazyValue.EMPTY_HANDLER, () -> 8);
-      set.a(provider -> seen.add("now " + provider.get()));
+      set.whenAvailable(provider -> seen.add("now " + provider.get()));
       assertEquals("now 8", seen.get(2));
    }
 }

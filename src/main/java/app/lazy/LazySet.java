@@ -8,12 +8,12 @@ import java.util.concurrent.ConcurrentHashMap;
  * Shared with get() through this lock; providers is set to null afterwards, so a second call would
  * fail on the null set.
  */
-public final class LazySet implements y4.c_2 {
+public final class LazySet implements Provider {
    public volatile Set providers;
    public volatile Set values;
 
    public final synchronized void collectValues() {
-      for (y4.c_2 provider : (Set<y4.c_2>) providers) {
+      for (Provider provider : (Set<Provider>) providers) {
          values.add(provider.get());
       }
 

@@ -1,9 +1,9 @@
 package app.lazy;
 
 // A provider of nothing, for a value not yet set
-public final class h_2 implements y4.c_2 {
+public final class UnsetProvider implements Provider {
 
-   public h_2(int kind) {
+   public UnsetProvider(int kind) {
    }
 
    @Override

@@ -1,0 +1,6 @@
+package app.lazy;
+
+// Hands its provider to a handler
+public interface Deferred {
+   void whenAvailable(ValueHandler handler);
+}

@@ -1,0 +1,6 @@
+package app.lazy;
+
+// Provides a value
+public interface Provider {
+   Object get();
+}
