@@ -68,7 +68,7 @@ public class HelpersTest {
       InputContentInfo info = new InputContentInfo(Uri.parse("content://a/b"), new ClipDescription("b", new String[0]));
       boolean[] take = {true};
       ContentCommitConnection connection = new ContentCommitConnection(wrapped, (content, flags, opts) ->
-            ((app.input.g_2) content.b).a == info && take[0]);
+            ((app.input.ContentInfoHolder) content.content).info == info && take[0]);
       assertTrue(connection.commitContent(info, 0, null));
       assertEquals(0, wrappedCalls[0]);
       take[0] = false;

@@ -8,9 +8,9 @@ import android.view.inputmethod.InputContentInfo;
 
 // Wraps an InputConnection and offers committed content to a listener first
 public final class ContentCommitConnection extends InputConnectionWrapper {
-    public final d_2 callback;
+    public final ContentCommitListener callback;
 
-    public ContentCommitConnection(InputConnection con, d_2 callback) {
+    public ContentCommitConnection(InputConnection con, ContentCommitListener callback) {
         // Passing false makes the wrapper immutable, so setTarget cannot later swap the wrapped
         // connection.
         super(con, false);
@@ -22,9 +22,9 @@ public final class ContentCommitConnection extends InputConnectionWrapper {
     public final boolean commitContent(InputContentInfo inputContentInfo, int flags, Bundle opts) {
         // InputContentInfo exists only from API 25; below that, or for null info, the callback
         // receives null and must accept it.
-        c.a_2 contentInfoCompat =
-        		(inputContentInfo != null && Build.VERSION.SDK_INT >= 25) ? new c.a_2(8, new g_2(inputContentInfo)) : null;
-        if (callback.c(contentInfoCompat, flags, opts)) {
+        CommittedContent contentInfoCompat =
+        		(inputContentInfo != null && Build.VERSION.SDK_INT >= 25) ? new CommittedContent(8, new ContentInfoHolder(inputContentInfo)) : null;
+        if (callback.onCommitContent(contentInfoCompat, flags, opts)) {
             return true; // the callback returns true if it consumes the event
         }
         return super.commitContent(inputContentInfo, flags, opts);
