@@ -1,5 +1,7 @@
 package app.collect;
 
+import common.Util;
+
 import java.util.Collection;
 
 public abstract class CollectionArraysKt extends p5.d_2 {
@@ -16,8 +18,8 @@ public abstract class CollectionArraysKt extends p5.d_2 {
    }
 
    public static final void copyInto(int destinationOffset, int startIndex, int endIndex, Object[] source, Object[] destination) {
-      k5.a_2.n(source, "<this>");
-      k5.a_2.n(destination, "destination");
+      Util.checkParameterNotNull(source, "<this>");
+      Util.checkParameterNotNull(destination, "destination");
       // Copies endIndex - startIndex elements, e.g. 2 to 5 copies three; out-of-range indices make
       // arraycopy throw.
       System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);

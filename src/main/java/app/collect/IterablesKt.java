@@ -1,5 +1,7 @@
 package app.collect;
 
+import common.Util;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
@@ -24,7 +26,7 @@ public abstract class IterablesKt extends CollectionArraysKt {
             result = list;
          } else {
             result = Collections.singletonList(list.get(0));
-            k5.a_2.m(result, "singletonList(element)");
+            Util.checkNotNull(result, "singletonList(element)");
          }
       } else {
          result = Collections.emptyList();

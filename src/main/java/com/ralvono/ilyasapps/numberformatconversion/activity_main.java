@@ -12,6 +12,7 @@ import common.AdLayoutListener;
 import common.BaseActivity;
 import common.ClickHandler;
 import common.InputWatcher;
+import common.Util;
 
 public class activity_main extends BaseActivity {
 
@@ -88,7 +89,7 @@ public class activity_main extends BaseActivity {
 			vto.addOnGlobalLayoutListener(new AdLayoutListener(this, activity_main.this));
 			
 		} catch (Exception ex) {
-			k5.a_2.d(logTag, ex);
+			Util.logError(logTag, ex);
 		}
 	}
 
@@ -104,11 +105,11 @@ public class activity_main extends BaseActivity {
 					handler.removeCallbacksAndMessages (null);
 				}
 			} catch (Exception ignoreHandlerEx) {
-				k5.a_2.d(tag, ignoreHandlerEx);
+				Util.logError(tag, ignoreHandlerEx);
 			}
             
         } catch (Exception ex) {
-        	k5.a_2.d(tag, ex);
+        	Util.logError(tag, ex);
         	return;
         }
 		try {
@@ -116,7 +117,7 @@ public class activity_main extends BaseActivity {
 			// activity is destroyed.
 			super.onDestroy();
 		} catch (Exception ex) {
-			k5.a_2.d(tag, ex);
+			Util.logError(tag, ex);
 		}
 	}
 	
@@ -143,11 +144,11 @@ public class activity_main extends BaseActivity {
 			}
 			else {
 				
-				k5.a_2.O(context, "Entered value could not be converted.");
+				Util.showToast(context, "Entered value could not be converted.");
 			}
 		}
 		catch (Exception ex) {
-			k5.a_2.d(tag, ex);
+			Util.logError(tag, ex);
 		}
 		finally {
 			// Reset here so early returns and exceptions cannot leave the flag raised.
@@ -197,7 +198,7 @@ public class activity_main extends BaseActivity {
 		// Only when all four results are empty does this report false and show a toast.
 		if(converter.binary.isEmpty() && converter.decimal.isEmpty() && converter.octal.isEmpty() && converter.hex.isEmpty()) {
 			
-			k5.a_2.O(context, "Number conversion result not available.");
+			Util.showToast(context, "Number conversion result not available.");
 			return false;
 		}
 		return true;
